@@ -90,7 +90,7 @@ class DefaultBillingManager(private val context: Context) : BillingManager,
 
     override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         if (billingResult.isOk()) {
-            Injector.repository.setPurchaseStatus(Purchase.PurchaseState.PURCHASED)
+            Injector.repository.purchaseStatus = Purchase.PurchaseState.PURCHASED
         } else {
             showErrorMessage()
         }
@@ -112,11 +112,11 @@ class DefaultBillingManager(private val context: Context) : BillingManager,
                     }
 
                 if (purchasedPremium != null) {
-                    Injector.repository.setPurchaseStatus(purchasedPremium.purchaseState)
+                    Injector.repository.purchaseStatus = purchasedPremium.purchaseState
                     acknowledgePurchase(purchasedPremium)
                 }
             } else {
-                Injector.repository.setPurchaseStatus(Purchase.PurchaseState.UNSPECIFIED_STATE)
+                Injector.repository.purchaseStatus = Purchase.PurchaseState.UNSPECIFIED_STATE
             }
         }
     }

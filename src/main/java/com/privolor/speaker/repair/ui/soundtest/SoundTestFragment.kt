@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privolor.speaker.repair.R
 import com.privolor.speaker.repair.base.BaseFragment
 import com.privolor.speaker.repair.databinding.FragmentSoundTestBinding
@@ -20,7 +20,7 @@ class SoundTestFragment : BaseFragment() {
      */
     override val viewModel: SoundTestViewModel by viewModels {
         SoundTestViewModelFactory(
-                Injector.getAudioPlayer(),
+                Injector.audioPlayer,
                 args.doesUserComeFromEjectScreen
         )
     }
@@ -53,11 +53,11 @@ class SoundTestFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // The shared player runs only while this screen is resumed and is paused again in onPause.
-        Injector.getAudioPlayer().start()
+        Injector.audioPlayer.start()
     }
 
     override fun onPause() {
         super.onPause()
-        Injector.getAudioPlayer().pause()
+        Injector.audioPlayer.pause()
     }
 }

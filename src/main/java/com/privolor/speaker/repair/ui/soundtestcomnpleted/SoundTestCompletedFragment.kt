@@ -48,10 +48,10 @@ class SoundTestCompletedFragment : BaseFragment() {
         // Both observers ignore the emitted value. Every emission starts the intent that Injector
         // builds.
         viewModel.shareLiveData.observe(viewLifecycleOwner) {
-            startActivity(Injector.getShareIntent())
+            startActivity(Injector.shareIntent)
         }
         viewModel.rateLiveData.observe(viewLifecycleOwner) {
-            startActivity(Injector.getRateIntent())
+            startActivity(Injector.rateIntent)
         }
     }
 }

@@ -11,13 +11,14 @@ class SoundTestCompletedFragmentDirections private constructor() {
   private data class ActionSoundTestCompletedFragmentToSoundTestFragment(
     val doesUserComeFromEjectScreen: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_soundTestCompletedFragment_to_soundTestFragment
+    override val actionId: Int = R.id.action_soundTestCompletedFragment_to_soundTestFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putBoolean("doesUserComeFromEjectScreen", this.doesUserComeFromEjectScreen)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("doesUserComeFromEjectScreen", this.doesUserComeFromEjectScreen)
+        return result
+      }
   }
 
   companion object {

@@ -34,14 +34,14 @@ class PremiumActivity: AppCompatActivity() {
             termsOfUse.apply {
                 text = setUnderLineLabel(R.string.terms_of_use)
                 setOnClickListener {
-                    startActivity(Injector.getTermsOfUseIntent())
+                    startActivity(Injector.termsOfUseIntent)
                 }
             }
 
             privacyPolicy.apply {
                 text = setUnderLineLabel(R.string.privacy_policy)
                 setOnClickListener {
-                    startActivity(Injector.getPrivacyPolicyIntent())
+                    startActivity(Injector.privacyPolicyIntent)
                 }
             }
 

@@ -37,7 +37,7 @@ class WaterEjectFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setLabel(getString(R.string.eject_water_now))
         binding.info.setOnClickListener { viewModel.onInfoClicked() }
-        binding.ejectButton.setOnClickListener { viewModel.onEjectButtonClicked() }
+        binding.ejectButton.setOnClickListener(WaterEjectFragmentClickListener(this))
         with(viewModel) {
             // Observed with viewLifecycleOwner so the observer is removed with the view. The Unit
             // value carries nothing; each event just opens PremiumActivity.
@@ -56,5 +56,15 @@ class WaterEjectFragment : BaseFragment() {
     private fun setLabel(label: String) {
         val spannable = SpannableString(label)
         binding.ejectWaterNowLabel.text = spannable
+    }
+
+    companion object {
+        /**
+         * WaterEjectFragmentClickListener calls this once no VIP dialog was shown.
+         */
+        @JvmStatic
+        fun onEjectButtonClick(fragment: WaterEjectFragment, view: View) {
+            fragment.viewModel.onEjectButtonClicked()
+        }
     }
 }

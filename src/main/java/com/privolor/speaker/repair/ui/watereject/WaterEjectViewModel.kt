@@ -1,8 +1,10 @@
 package com.privolor.speaker.repair.ui.watereject
 
 import androidx.lifecycle.LiveData
+import com.android.billingclient.api.Purchase
 import com.privolor.speaker.repair.base.BaseViewModel
 import com.privolor.speaker.repair.repository.WaterEjectRepository
+import com.privolor.speaker.repair.utils.MAX_EJECT_WATER_COUNT
 import com.privolor.speaker.repair.utils.SingleLiveEvent
 
 class WaterEjectViewModel(private val repository: WaterEjectRepository) : BaseViewModel() {
@@ -16,5 +18,16 @@ class WaterEjectViewModel(private val repository: WaterEjectRepository) : BaseVi
 
     fun onInfoClicked() = navigate(WaterEjectFragmentDirections.actionWaterEjectFragmentToInfoFragment())
 
-    fun onEjectButtonClicked() = navigate(WaterEjectFragmentDirections.actionWaterEjectFragmentToWaterEjectingFragment())
+    /**
+     * Counts each ejection; once MAX_EJECT_WATER_COUNT are counted without a purchase, opens Premium
+     * instead.
+     */
+    fun onEjectButtonClicked() {
+        if (repository.ejectCount >= MAX_EJECT_WATER_COUNT && repository.purchaseStatus != Purchase.PurchaseState.PURCHASED) {
+            subscription.call()
+        } else {
+            repository.ejectCount++
+            navigate(WaterEjectFragmentDirections.actionWaterEjectFragmentToWaterEjectingFragment())
+        }
+    }
 }
