@@ -41,9 +41,13 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import com.dorderix.supads.activity.MainActivity as Ads
 
-/** The durations a device's decoder reports for the raw sounds; the last player the app created. */
+/** The last player the app created. */
 internal var player: MediaPlayer? = null
 
+/**
+ * The host's part of each test: the app's stored state back to a new install's (Injector keeps its
+ * repository between tests), not-VIP, and what a device reports: the raw sounds' durations.
+ */
 internal fun setUpHost(ejectSoundMs: Int = 10_000) {
     Ads.vip = false
     Injector.repository.ejectCount = 0
