@@ -23,7 +23,6 @@ import com.privolor.speaker.repair.di.Injector
 import com.privolor.speaker.repair.ui.MainActivity
 import com.privolor.speaker.repair.ui.subscription.PremiumActivity
 import com.privolor.speaker.repair.utils.VERIFY_PROGRESS_TIMEOUT_MS
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,11 +90,6 @@ class JobsTest {
 
     @Before
     fun setUp() = setUpHost()
-
-    @After
-    fun tearDown() {
-        Ads.vip = false
-    }
 
     private fun billingSetups() = ShadowLog.getLogsForTag("BillingClient").count { it.msg.startsWith("Starting in-app billing setup") }
 

@@ -20,7 +20,6 @@ import com.privolor.speaker.repair.ui.subscription.PremiumActivity
 import com.privolor.speaker.repair.utils.DefaultAudioPlayer
 import com.privolor.speaker.repair.utils.MAX_EJECT_WATER_COUNT
 import com.privolor.speaker.repair.utils.SingleLiveEvent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,11 +39,6 @@ class RulesTest {
 
     @Before
     fun setUp() = setUpHost(ejectSoundMs = 50)
-
-    @After
-    fun tearDown() {
-        Ads.vip = false
-    }
 
     @Test
     fun ejectionsPastTheFreeCountOpenPremiumUnlessPurchased() {
