@@ -1,6 +1,8 @@
 package com.privolor.speaker.repair
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
@@ -15,6 +17,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.airbnb.lottie.LottieAnimationView
 import com.dorderix.supads.activity.AboutActivity
 import com.dorderix.supads.activity.WebViewActivity
 import com.dorderix.supads.utils.MISC
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -82,6 +86,13 @@ internal fun MainActivity.click(id: Int) {
     idle()
 }
 
+/** Presses and releases the back key, as a device sends it. */
+internal fun MainActivity.back() {
+    dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+    dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+    idle()
+}
+
 internal fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 @RunWith(RobolectricTestRunner::class)
@@ -112,8 +123,27 @@ class JobsTest {
         // No Play Store here: billing is unavailable and the stored state stays unpaid.
         assertEquals(0, Injector.repository.purchaseStatus)
 
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.back()
         assertTrue(ShadowLog.getLogsForTag("supads").any { it.msg.startsWith("onEventExit") })
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backReturnsThroughTheScreensWithoutReplayingTheirNavigation() {
+        val activity = launch()
+        activity.click(R.id.info)
+        activity.back()
+        assertEquals(R.id.waterEjectFragment, activity.destination)
+
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.soundTestFragment
+        idle()
+        activity.click(R.id.startButton)
+        activity.click(R.id.stopButton)
+        activity.back()
+        assertEquals(R.id.soundTestFragment, activity.destination)
+        activity.back()
+        assertEquals(R.id.waterEjectFragment, activity.destination)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -180,6 +210,7 @@ class JobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun soundTestPlaysAndOpensCompletedWhenTheSoundEnds() {
         val activity = launch()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.soundTestFragment
@@ -191,7 +222,12 @@ class JobsTest {
         assertTrue(player!!.isPlaying)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.startButton).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.stopButton).visibility)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.lottieAnimationView).visibility)
+        val lottie = activity.findViewById<LottieAnimationView>(R.id.lottieAnimationView)
+        assertEquals(View.VISIBLE, lottie.visibility)
+        assertTrue(lottie.composition!!.layers.isNotEmpty())
+        val bitmap = Bitmap.createBitmap(lottie.width, lottie.height, Bitmap.Config.ARGB_8888)
+        lottie.draw(Canvas(bitmap))
+        assertEquals(0xFFE53935.toInt(), bitmap.getPixel(lottie.width / 2, lottie.height / 2))
         assertEquals(app.getString(R.string.testing_sound), activity.text(R.id.testSoundLabel))
 
         idle(6_000)

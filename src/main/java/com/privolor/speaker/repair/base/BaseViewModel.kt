@@ -1,13 +1,13 @@
 package com.privolor.speaker.repair.base
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
+import com.privolor.speaker.repair.utils.SingleLiveEvent
 
 abstract class BaseViewModel : ViewModel() {
 
-  private val navigationAction = MutableLiveData<NavDirections>()
+  private val navigationAction = SingleLiveEvent<NavDirections>()
   val navigationActionLiveData: LiveData<NavDirections> = navigationAction
 
   fun navigate(navDirections: NavDirections) {

@@ -50,8 +50,7 @@ class MainActivity : AppCompatActivity() {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             StartActivity.onEventExit(this)
         }
-        // Returning false leaves the key unconsumed, so normal back handling still runs after the
-        // exit event.
-        return false
+        // Handing the key on lets normal back handling run after the exit event.
+        return super.onKeyDown(keyCode, event)
     }
 }

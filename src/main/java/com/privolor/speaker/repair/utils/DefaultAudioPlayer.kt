@@ -56,6 +56,9 @@ class DefaultAudioPlayer(private val context: Context) : AudioPlayer {
 
     override fun reset() {
         mediaPlayer?.reset()
+        // A reset player can't start again; dropping it keeps a returning screen's start() from
+        // raising an error that the player reports as completion.
+        mediaPlayer = null
     }
 
     /**
