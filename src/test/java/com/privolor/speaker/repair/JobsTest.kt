@@ -28,6 +28,7 @@ import com.privolor.speaker.repair.ui.subscription.PremiumActivity
 import com.privolor.speaker.repair.utils.VERIFY_PROGRESS_TIMEOUT_MS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -251,6 +252,10 @@ class JobsTest {
 
         activity.click(R.id.againButton)
         assertEquals(R.id.soundTestFragment, activity.destination)
+        // Back on the completed screen, its new view starts neither intent again.
+        activity.back()
+        assertEquals(R.id.soundTestCompletedFragment, activity.destination)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -9,6 +9,7 @@ class DefaultAudioPlayer(private val context: Context) : AudioPlayer {
     private var mediaPlayer: MediaPlayer? = null
 
     override fun init(soundTrack: Int): AudioPlayer {
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(context, soundTrack)
 
         setVolumeOnMax()
@@ -56,8 +57,9 @@ class DefaultAudioPlayer(private val context: Context) : AudioPlayer {
 
     override fun reset() {
         mediaPlayer?.reset()
-        // A reset player can't start again; dropping it keeps a returning screen's start() from
-        // raising an error that the player reports as completion.
+        mediaPlayer?.release()
+        // A reset player can't start again; releasing and dropping it frees its decoder and keeps a
+        // returning screen's start() from raising an error that the player reports as completion.
         mediaPlayer = null
     }
 

@@ -1,18 +1,18 @@
 package com.privolor.speaker.repair.ui.soundtestcomnpleted
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 
 import com.privolor.speaker.repair.R
 import com.privolor.speaker.repair.base.BaseViewModel
+import com.privolor.speaker.repair.utils.SingleLiveEvent
 
 class SoundTestCompletedViewModel : BaseViewModel() {
 
-    private val share = MutableLiveData<Unit>()
+    private val share = SingleLiveEvent<Unit>()
     /**
      * This posts a string resource id. The fragment's observer ignores the value.
      */
-    private val rate = MutableLiveData<Int>()
+    private val rate = SingleLiveEvent<Int>()
     internal val shareLiveData: LiveData<Unit> = share
     internal val rateLiveData: LiveData<Int> = rate
 
