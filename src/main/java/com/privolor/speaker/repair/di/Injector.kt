@@ -10,6 +10,7 @@ import com.privolor.speaker.repair.utils.AudioPlayer
 import com.privolor.speaker.repair.utils.BillingManager
 import com.privolor.speaker.repair.utils.DefaultAudioPlayer
 import com.privolor.speaker.repair.utils.DefaultBillingManager
+import com.privolor.speaker.repair.utils.INTENT_TYPE_TEXT
 
 class Injector {
 
@@ -50,7 +51,7 @@ class Injector {
 
         val shareIntent: Intent by lazy {
             Intent(Intent.ACTION_SEND).apply {
-                type = "text/plain"
+                type = INTENT_TYPE_TEXT
                 putExtra(Intent.EXTRA_SUBJECT, getVerifiedContext().getString(R.string.app_name))
                 // The package name fills the placeholder in share_message.
                 putExtra(

@@ -14,6 +14,7 @@ import com.privolor.speaker.repair.R
 import com.privolor.speaker.repair.base.BaseFragment
 import com.privolor.speaker.repair.databinding.FragmentWaterEjectingBinding
 import com.privolor.speaker.repair.di.Injector
+import com.privolor.speaker.repair.utils.NEW_LINE_CHAR
 
 class WaterEjectingFragment : BaseFragment() {
 
@@ -48,13 +49,13 @@ class WaterEjectingFragment : BaseFragment() {
         // the newline to the end gets size 24 in dp (the dip flag is true) and bold.
         label.setSpan(
             AbsoluteSizeSpan(24, true),
-            text.indexOf('\n'),
+            text.indexOf(NEW_LINE_CHAR),
             text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         label.setSpan(
             StyleSpan(Typeface.BOLD),
-            text.indexOf('\n'),
+            text.indexOf(NEW_LINE_CHAR),
             text.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
