@@ -12,6 +12,7 @@ import com.privolor.speaker.repair.R
 import com.privolor.speaker.repair.databinding.ActivityPremiumBinding
 import com.privolor.speaker.repair.di.Injector
 import com.privolor.speaker.repair.utils.BillingManager
+import com.privolor.speaker.repair.utils.PRICE_LABEL_SEPARATOR
 
 class PremiumActivity: AppCompatActivity() {
 
@@ -49,7 +50,7 @@ class PremiumActivity: AppCompatActivity() {
             priceLabel.text = SpannableString(getString(R.string.subscription_price_9_99)).apply {
                 // The string must contain '/': otherwise indexOf gives -1 and setSpan throws. The
                 // end index is exclusive, so the '/' itself stays plain.
-                setSpan(StyleSpan(Typeface.BOLD), 0, indexOf('/'), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(StyleSpan(Typeface.BOLD), 0, indexOf(PRICE_LABEL_SEPARATOR), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
             closeButton.setOnClickListener{
@@ -74,8 +75,8 @@ class PremiumActivity: AppCompatActivity() {
     /**
      * Takes a string resource id and underlines the whole resulting text.
      */
-    private fun setUnderLineLabel(text: Int): SpannableString {
-        return SpannableString(getString(text)).apply {
+    private fun setUnderLineLabel(textResId: Int): SpannableString {
+        return SpannableString(getString(textResId)).apply {
             setSpan(UnderlineSpan(), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
