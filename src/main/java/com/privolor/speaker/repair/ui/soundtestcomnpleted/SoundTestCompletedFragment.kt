@@ -15,7 +15,7 @@ import com.privolor.speaker.repair.di.Injector
 
 class SoundTestCompletedFragment : BaseFragment() {
 
-    private lateinit var binding: com.privolor.speaker.repair.databinding.FragmentSoundTestCompletedBinding
+    private lateinit var binding: FragmentSoundTestCompletedBinding
     /**
      * The view model is created through its factory and scoped to this fragment.
      */
